@@ -229,7 +229,6 @@ public class Seite6 extends Form implements Runnable {
     static final FString Lit308;
     static final FString Lit307;
     static final FString Lit306;
-
     static final FString Lit305;
     static final SimpleSymbol Lit304;
     static final FString Lit303;

@@ -153,7 +153,7 @@ public class Seite6Test {
     }
 
     @Test
-    public void aNewPickOrSprungBlanksTheResults() {
+    public void aNewPickBlanksTheResults() {
         Seite6 screen = open();
         calculate(screen, "500");
         pick(screen, "DN80");
