@@ -95,23 +95,13 @@ public class runtime extends ModuleBody implements ModuleMethod.Body, Runnable {
 
     /** Calls the component's method on args, each coerced to its type in typeList. */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object typeList) {
-        Object[] values = coerceAll(args, typeList);
-        if (values == null) {
-            throw new YailRuntimeError(
-                    "The method " + methodName + " cannot accept the arguments: " + show(args),
-                    "Bad arguments to " + methodName);
-        }
+        Object[] values = coerceAll(args, typeList, "method", methodName);
         return invoke(component(componentName), methodName.toString(), values);
     }
 
     /** Applies the primitive to args, each coerced to its type in typeList; codeBlocksName names it in errors. */
     public static Object callYailPrimitive(Object primitive, Object args, Object typeList, Object codeBlocksName) {
-        Object[] values = coerceAll(args, typeList);
-        if (values == null) {
-            throw new YailRuntimeError(
-                    "The operation " + codeBlocksName + " cannot accept the arguments: " + show(args),
-                    "Bad arguments to " + codeBlocksName);
-        }
+        Object[] values = coerceAll(args, typeList, "operation", codeBlocksName);
         try {
             return ((Procedure) primitive).applyN(values);
         } catch (Throwable e) {
@@ -240,8 +230,8 @@ public class runtime extends ModuleBody implements ModuleMethod.Body, Runnable {
         return String.valueOf(a).equals(String.valueOf(b));
     }
 
-    /** Coerces each argument to its type; null when one cannot be. */
-    private static Object[] coerceAll(Object args, Object typeList) {
+    /** Coerces each argument to its type; one that cannot be raises an error naming the kind and name of the call. */
+    private static Object[] coerceAll(Object args, Object typeList, String kind, Object name) {
         List<?> values = (List<?>) args;
         Iterator<?> types = ((List<?>) typeList).iterator();
         Object[] coerced = new Object[values.size()];
@@ -249,7 +239,9 @@ public class runtime extends ModuleBody implements ModuleMethod.Body, Runnable {
         for (Object value : values) {
             coerced[i] = coerce(value, types.next());
             if (coerced[i++] == FAIL) {
-                return null;
+                throw new YailRuntimeError(
+                        "The " + kind + " " + name + " cannot accept the arguments: " + show(args),
+                        "Bad arguments to " + name);
             }
         }
         return coerced;

@@ -43,7 +43,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         scrollView.addView(layout, new ScrollView.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         setContentView(scrollView);
         activeForm = this;
-        runtime.$Stthis$Mnform$St = this;
+        runtime.setThisForm();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -112,10 +112,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return getTitle().toString();
     }
 
     /** "default" keeps the system's transition, "none" has none, any other (e.g. "zoom") is shown as a fade. */
