@@ -12,6 +12,7 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
 
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> click());
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for App Inventor's TextBox component: an Android EditText.
+// Stand-in for App Inventor's TextBox component: an Android EditText, a light box with black text until TextColor is set.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -9,6 +10,9 @@ import android.widget.EditText;
 public class TextBox extends TextComponent<EditText> {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        view.setBackgroundColor(Color.WHITE);
+        view.setTextColor(Color.BLACK);
+        view.setHintTextColor(Color.GRAY);
     }
 
     public void Enabled(boolean enabled) {
