@@ -1866,7 +1866,7 @@ public class Seite6 extends Form implements Runnable {
       ModuleMethod $moduleMethod = runtime.make$Mnyail$Mnlist;
       // Same 18-entry layout, from "28" to "762".
       Pair $Stlist$St = LList.list1("28");
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "29", "38", "48", "57"), "76", "95", "114", "152"), "190", "229", "305", "381"), "547", "533", "610", "686"), "762");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "29", "38", "48", "57"), "76", "95", "114", "152"), "190", "229", "305", "381"), "457", "533", "610", "686"), "762");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($sym, runtime.callYailPrimitive($moduleMethod, $Stlist$St, Lit31, "make a list")), $result);
     }
     else addToGlobalVars(Lit30, lambda$Fn6);
@@ -2164,7 +2164,7 @@ public class Seite6 extends Form implements Runnable {
     // Value of the global RADIUS: the bend radii, one per entry of DN.
     static Object lambda6() {
         Pair $Stlist$St = LList.list1("28");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "29", "38", "48", "57"), "76", "95", "114", "152"), "190", "229", "305", "381"), "547", "533", "610", "686"), "762");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "29", "38", "48", "57"), "76", "95", "114", "152"), "190", "229", "305", "381"), "457", "533", "610", "686"), "762");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $Stlist$St, Lit32, "make a list");
     }
 

@@ -125,6 +125,8 @@ public class Seite6Test {
         pick(screen, "DN400");
         assertEquals("610", screen.RADIUSBOX.Text());
         assertEquals("406.4", screen.DABox.Text());
+        pick(screen, "DN300");
+        assertEquals("457", screen.RADIUSBOX.Text());
     }
 
     @Test
@@ -183,6 +185,8 @@ public class Seite6Test {
         assertEquals("fix winkel", screen.getTitle().toString());
         assertEquals("0000mm", ((TextView) view(screen.TextBoxSPRUNG)).getHint().toString());
         assertFalse(shown(screen.SPRUNGButton2));
+        pick(screen, "DN300");
+        assertEquals("457", screen.RADIUSBOX.Text());
         calculate(screen, "500");
         assertWorkedExample(screen);
     }
