@@ -2258,23 +2258,23 @@ public class Seite6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit86, "", Lit36);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureHorizontalArrangement15Live() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit47);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object configureHorizontalArrangement15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit47);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configureHorizontalArrangementSPRUNGLive() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit97, Lit47);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object configureHorizontalArrangementSPRUNG() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit97, Lit47);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureButtonSPRUNGLive() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit103, Lit104, Lit47);
@@ -2282,7 +2282,7 @@ public class Seite6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit106, Lit107, Lit47);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object configureButtonSPRUNG() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit103, Lit104, Lit47);
@@ -2302,8 +2302,8 @@ public class Seite6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit109, Lit112, LList.Empty, LList.Empty);
     }
 
-    // The twin of configureCompTitle, for the live-development path.
-    static Object lambda17() throws Throwable {
+    // The twin of configureTextBoxSPRUNG, for the live-development path.
+    static Object configureTextBoxSPRUNGLive() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit101, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Boolean.TRUE, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit103, Lit116, Lit47);
@@ -2321,7 +2321,7 @@ public class Seite6 extends Form implements Runnable {
    * The properties are set in the order listed, and the method returns the result of the last set.
    * "0000mm" is the text shown before any value is written.
    */
-  static Object configureCompTitle() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit109, Lit101, Boolean.TRUE, Lit73);
+  static Object configureTextBoxSPRUNG() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit109, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit103, Lit116, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit86, "0000mm", Lit36);
@@ -2332,13 +2332,13 @@ public class Seite6 extends Form implements Runnable {
   /**
    * Both main box methods set AlignHorizontal and Width.
    */
-  static Object configureMainBoxA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement8Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit96, Lit97, Lit47); }
 
-  static Object configureMainBoxB() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement8() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit96, Lit97, Lit47); }
 
-  static Object configureImageB() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit64, Lit46, Lit124, Lit47);
+  static Object configureSPRUNGButton2Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit64, Lit46, Lit124, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit125, Lit47);
@@ -2348,7 +2348,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit106, Lit107, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit96, Lit97, Lit47); }
 
-  static Object configureImageBAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit64, Lit46, Lit124, Lit47);
+  static Object configureSPRUNGButton2() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit64, Lit46, Lit124, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit103, Lit125, Lit47);
@@ -2370,31 +2370,31 @@ public class Seite6 extends Form implements Runnable {
     // its result.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE); }
 
-  static Object configureSpinnerA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit131, Lit47);
+  static Object configureHorizontalArrangement3Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit131, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit96, Lit97, Lit47); }
 
-  static Object configureSpinnerAAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit131, Lit47);
+  static Object configureHorizontalArrangement3() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit131, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit96, Lit97, Lit47); }
 
-  static Object configureLabelC() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit135, Lit47);
+  static Object configureHorizontalArrangement1Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit96, Lit97, Lit47); }
 
-  static Object configureLabelCAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit135, Lit47);
+  static Object configureHorizontalArrangement1() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit96, Lit97, Lit47); }
 
-  static Object configureImageA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit66, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRADLABELLive() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit66, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit103, Lit138, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit83, Lit139, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit96, Lit97, Lit47); }
 
-  static Object configureImageAAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit66, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRADLABEL() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit66, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit103, Lit138, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit83, Lit139, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit96, Lit97, Lit47); }
 
-  static Object configureDegreeLabel() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit142, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRADBOXLive() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit142, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit143, Lit47);
     // \260 is an octal escape for the degree sign, so the label starts as "00°".
@@ -2403,7 +2403,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit118, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit96, Lit97, Lit47); }
 
-  static Object configureDegreeLabelAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit142, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRADBOX() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit142, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit143, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit86, "00\260", Lit36);
@@ -2411,35 +2411,35 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit118, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit96, Lit97, Lit47); }
 
-  static Object configureAngleLabel() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRADLive() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit103, Lit147, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit35, "\260", Lit36);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit83, Lit148, Lit47);
-    // The text color here is Lit149, not the Lit97 used by every other configure method.
+    // The width here is Lit149, as on the mm labels, not the Lit97 of the other components.
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit96, Lit149, Lit47); }
 
-  static Object configureAngleLabelAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit101, Boolean.TRUE, Lit73);
+  static Object configureGRAD() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit103, Lit147, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit35, "\260", Lit36);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit83, Lit148, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit96, Lit149, Lit47); }
 
-  static Object configureLabelD() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit92, Lit47);
+  static Object configureHorizontalArrangement5Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit92, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit96, Lit97, Lit47); }
 
-  static Object configureLabelDAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit92, Lit47);
+  static Object configureHorizontalArrangement5() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit92, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit96, Lit97, Lit47); }
 
   /**
    * Rows and columns are both set to Lit59 before the text color.
    */
-  static Object configureLabelE() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement2Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit58, Lit59, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit97, Lit47); }
 
-  static Object configureLabelEAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement2() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit58, Lit59, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit97, Lit47); }
 
@@ -2447,7 +2447,7 @@ public class Seite6 extends Form implements Runnable {
    * The same image, margin and enabled settings as Lit64, but with its own background color
    * and width.
    */
-  static Object configureListPicker() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit27, Lit46, Lit159, Lit47);
+  static Object configureDNLive() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit27, Lit46, Lit159, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit103, Lit160, Lit47);
@@ -2455,7 +2455,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit106, Lit107, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit96, Lit97, Lit47); }
 
-  static Object configureListPickerAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit27, Lit46, Lit159, Lit47);
+  static Object configureDN() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit27, Lit46, Lit159, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit103, Lit160, Lit47);
@@ -2516,31 +2516,31 @@ public class Seite6 extends Form implements Runnable {
     // it.
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit75, Boolean.FALSE, Lit73); }
 
-  static Object configureSpacerBoxB() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit176, Lit156, Lit135, Lit47);
+  static Object configureHorizontalArrangement18Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit176, Lit156, Lit135, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit177, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit96, Lit97, Lit47); }
 
-  static Object configureSpacerBoxBAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit176, Lit156, Lit135, Lit47);
+  static Object configureHorizontalArrangement18() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit176, Lit156, Lit135, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit177, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit96, Lit97, Lit47); }
 
-  static Object configureBoxA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit80, Lit91, Lit135, Lit47);
+  static Object configureLINIE1Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit80, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit96, Lit97, Lit47); }
 
-  static Object configureBoxAAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit80, Lit91, Lit135, Lit47);
+  static Object configureLINIE1() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit80, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit96, Lit97, Lit47); }
 
-  static Object configureSpacerBoxA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit182, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement19Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit182, Lit58, Lit59, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit156, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit96, Lit97, Lit47); }
 
-  static Object configureSpacerBoxAAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit182, Lit58, Lit59, Lit47);
+  static Object configureHorizontalArrangement19() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit182, Lit58, Lit59, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit156, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit96, Lit97, Lit47); }
 
 
 	// Each method pair below applies the same set of designer properties to one component.
-	static Object applyCompA() throws Throwable {
+	static Object configureRADLive() throws Throwable {
 		// Each property is set by its own call with no catch. If a call throws, the properties
 		// after it are not set on this component.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit78, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
@@ -2556,9 +2556,9 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same calls and values as applyCompA, in the same order.
+	 * Same calls and values as configureRADLive, in the same order.
 	 */
-	static Object applyCompA2() throws Throwable {
+	static Object configureRAD() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit78, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit78, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit78, Seite6.Lit103, Seite6.Lit185, Seite6.Lit47);
@@ -2567,7 +2567,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit78, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompB() throws Throwable {
+	static Object configureRADIUSBOXLive() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		// Lit103 gets a DFloNum and Lit83 an IntNum. This matches the pattern on every
@@ -2582,9 +2582,9 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same calls and values as applyCompB.
+	 * Same calls and values as configureRADIUSBOXLive.
 	 */
-	static Object applyCompB2() throws Throwable {
+	static Object configureRADIUSBOX() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit103, Seite6.Lit189, Seite6.Lit47);
@@ -2594,7 +2594,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompC() throws Throwable {
+	static Object configureMm1Live() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit103, Seite6.Lit193, Seite6.Lit47);
@@ -2605,9 +2605,9 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same calls and values as applyCompC.
+	 * Same calls and values as configureMm1Live.
 	 */
-	static Object applyCompC2() throws Throwable {
+	static Object configureMm1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit103, Seite6.Lit193, Seite6.Lit47);
@@ -2615,34 +2615,34 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
-	static Object applyCompD() throws Throwable {
+	static Object configureHorizontalArrangement27Live() throws Throwable {
 		// Lit197 sets only Lit96, so the returned value comes from that single call.
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit197, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompD2() throws Throwable {
+	static Object configureHorizontalArrangement27() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit197, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompE() throws Throwable {
+	static Object configureLINIE2Live() throws Throwable {
 		// Lit91 is Lit135 here and on Lit82 and Lit45. Lit217 and Lit244 use Lit97, and Lit224
 		// uses Lit225.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompE2() throws Throwable {
+	static Object configureLINIE2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompF() throws Throwable {
+	static Object configureHorizontalArrangement12Live() throws Throwable {
 		// Lit58 is always Lit59: on Lit202, Lit127, Lit229 and Lit249.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompF2() throws Throwable {
+	static Object configureHorizontalArrangement12() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
@@ -2651,7 +2651,7 @@ public class Seite6 extends Form implements Runnable {
 	 * Same call sequence as Lit77 but with its own numbers (Lit205, Lit206). It ends with Lit97, not
 	 * Lit149.
 	 */
-	static Object applyCompG() throws Throwable {
+	static Object configureDaLive() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit103, Seite6.Lit205, Seite6.Lit47);
@@ -2659,7 +2659,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompG2() throws Throwable {
+	static Object configureDa() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit79, Seite6.Lit103, Seite6.Lit205, Seite6.Lit47);
@@ -2670,7 +2670,7 @@ public class Seite6 extends Form implements Runnable {
 	/**
 	 * Same call sequence and values as Lit74 except for the two num constants (Lit209, Lit210).
 	 */
-	static Object applyCompH() throws Throwable {
+	static Object configureDABoxLive() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit103, Seite6.Lit209, Seite6.Lit47);
@@ -2680,7 +2680,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompH2() throws Throwable {
+	static Object configureDABox() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit103, Seite6.Lit209, Seite6.Lit47);
@@ -2690,7 +2690,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit71, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompI() throws Throwable {
+	static Object configureMm2Live() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit103, Seite6.Lit213, Seite6.Lit47);
@@ -2698,7 +2698,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
-	static Object applyCompI2() throws Throwable {
+	static Object configureMm2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit103, Seite6.Lit213, Seite6.Lit47);
@@ -2706,28 +2706,28 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit76, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
-	static Object applyCompJ() throws Throwable {
+	static Object configureHorizontalArrangement6Live() throws Throwable {
 		// Lit91 and Lit96 both get Lit97 on this component.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit217, Seite6.Lit91, Seite6.Lit97, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit217, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompJ2() throws Throwable {
+	static Object configureHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit217, Seite6.Lit91, Seite6.Lit97, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit217, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompK() throws Throwable {
+	static Object configureLINIE3Live() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit82, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit82, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompK2() throws Throwable {
+	static Object configureLINIE3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit82, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit82, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompL() throws Throwable {
+	static Object configureHorizontalArrangement26Live() throws Throwable {
 		// Lit127 is the only component that does not set Lit96.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit127, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		// The method ends with Lit156, so its return value comes from this call rather than from
@@ -2735,36 +2735,36 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit127, Seite6.Lit156, Seite6.Lit135, Seite6.Lit47);
 	}
 
-	static Object applyCompL2() throws Throwable {
+	static Object configureHorizontalArrangement26() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit127, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit127, Seite6.Lit156, Seite6.Lit135, Seite6.Lit47);
 	}
 
-	static Object applyCompM() throws Throwable {
+	static Object configureImage1Live() throws Throwable {
 		// Lit224 is the only component that uses Lit225, and it uses it for both Lit91 and
 		// Lit96.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit91, Seite6.Lit225, Seite6.Lit47);
 		// The file name is a literal string coerced as text. Renaming the file means changing this
-		// string here and in applyCompM2.
+		// string here and in configureImage1.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit226, "ETAGEFIXWINKEL.png", Seite6.Lit36);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit96, Seite6.Lit225, Seite6.Lit47);
 	}
 
 	/**
-	 * Same calls and values as applyCompM, including the file name.
+	 * Same calls and values as configureImage1Live, including the file name.
 	 */
-	static Object applyCompM2() throws Throwable {
+	static Object configureImage1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit91, Seite6.Lit225, Seite6.Lit47);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit226, "ETAGEFIXWINKEL.png", Seite6.Lit36);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit96, Seite6.Lit225, Seite6.Lit47);
 	}
 
-	static Object applyCompN() throws Throwable {
+	static Object configureHorizontalArrangement7Live() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit229, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit229, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompN2() throws Throwable {
+	static Object configureHorizontalArrangement7() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit229, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit229, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
@@ -2772,7 +2772,7 @@ public class Seite6 extends Form implements Runnable {
 	/**
 	 * Same call sequence as Lit79 with its own numbers (Lit232, Lit233).
 	 */
-	static Object applyCompO() throws Throwable {
+	static Object configureROHRLLive() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit103, Seite6.Lit232, Seite6.Lit47);
@@ -2780,7 +2780,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompO2() throws Throwable {
+	static Object configureROHRL() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit103, Seite6.Lit232, Seite6.Lit47);
@@ -2788,7 +2788,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit39, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompP() throws Throwable {
+	static Object configureLANGELive() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit56, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit56, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		// Lit56 sets Lit118 to Lit135 without setting Lit117, unlike Lit74 and Lit71.
@@ -2799,9 +2799,9 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same calls and values as applyCompP.
+	 * Same calls and values as configureLANGELive.
 	 */
-	static Object applyCompP2() throws Throwable {
+	static Object configureLANGE() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit56, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit56, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit56, Seite6.Lit103, Seite6.Lit236, Seite6.Lit47);
@@ -2814,7 +2814,7 @@ public class Seite6 extends Form implements Runnable {
 	 * Same shape as Lit77 and Lit76, with its own numbers (Lit240, Lit241), and it also returns the
 	 * Lit149 result.
 	 */
-	static Object applyCompQ() throws Throwable {
+	static Object configureMm3Live() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit103, Seite6.Lit240, Seite6.Lit47);
@@ -2822,7 +2822,7 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
-	static Object applyCompQ2() throws Throwable {
+	static Object configureMm3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit101, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit103, Seite6.Lit240, Seite6.Lit47);
@@ -2830,48 +2830,48 @@ public class Seite6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit40, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
-	static Object applyCompR() throws Throwable {
+	static Object configureHorizontalArrangement11Live() throws Throwable {
 		// Like Lit217, this component gets Lit97 for Lit91 instead of Lit135.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit244, Seite6.Lit91, Seite6.Lit97, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit244, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompR2() throws Throwable {
+	static Object configureHorizontalArrangement11() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit244, Seite6.Lit91, Seite6.Lit97, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit244, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompS() throws Throwable {
+	static Object configureLINIE4Live() throws Throwable {
 		// Same settings as Lit82, but applied to Lit45.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit45, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit45, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompS2() throws Throwable {
+	static Object configureLINIE4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit45, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit45, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompT() throws Throwable {
+	static Object configureHorizontalArrangement21Live() throws Throwable {
 		// Same settings as Lit202 and Lit229, but applied to Lit249.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit249, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit249, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
-	static Object applyCompT2() throws Throwable {
+	static Object configureHorizontalArrangement21() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit249, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit249, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
 
 
   /**
-   * Each init method has a reinit twin below it that sets the same properties to the same values
+   * Each Live method has a twin below it that sets the same properties to the same values
    * in the same order, so an edit here must be repeated there or the two will give different
    * results. The calls run in sequence. If one coercion throws, the properties after it are not
    * set by this call. The returned Object is whatever the last setAndCoerceProperty$Ex call
    * returns, here the Lit83 setting.
    */
-  static Object initFirstRowStart() throws Throwable {
+  static Object configureAuslageLive() throws Throwable {
     // Each of the two flags is set to Boolean.TRUE before the numeric values. Every method that
     // sets them keeps this same order.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit101, Boolean.TRUE, Lit73);
@@ -2883,10 +2883,10 @@ public class Seite6 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initFirstRowStart; calling this after init sets the same values again,
-   * so running it twice is expected.
+   * Must stay identical to configureAuslageLive; the live-development path runs that one, and
+   * the screen's own start runs this one.
    */
-  static Object reinitFirstRowStart() throws Throwable {
+  static Object configureAuslage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit103, Lit252, Lit47);
@@ -2898,7 +2898,7 @@ public class Seite6 extends Form implements Runnable {
    * Lit118 (from the shared Lit135) and Lit96 (from Lit97). Because
    * Lit96 is last, its result is the return value.
    */
-  static Object initFirstRowMiddle() throws Throwable {
+  static Object configureAuslagewertLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit103, Lit256, Lit47);
@@ -2909,7 +2909,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitFirstRowMiddle() throws Throwable {
+  static Object configureAuslagewert() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit103, Lit256, Lit47);
@@ -2922,7 +2922,7 @@ public class Seite6 extends Form implements Runnable {
    * End components take their span from Lit149, while every other span setting in this class
    * uses Lit97. Changing Lit149 therefore only moves the End components.
    */
-  static Object initFirstRowEnd() throws Throwable {
+  static Object configureMm4Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit103, Lit260, Lit47);
@@ -2930,7 +2930,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit96, Lit149, Lit47);
   }
 
-  static Object reinitFirstRowEnd() throws Throwable {
+  static Object configureMm4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit103, Lit260, Lit47);
@@ -2942,12 +2942,12 @@ public class Seite6 extends Form implements Runnable {
    * Box components use Lit97 for both Lit91 and Lit96, so changing
    * Lit97 changes both values at once.
    */
-  static Object initFirstRowBox() throws Throwable {
+  static Object configureHorizontalArrangement22Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitFirstRowBox() throws Throwable {
+  static Object configureHorizontalArrangement22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit96, Lit97, Lit47);
   }
@@ -2957,12 +2957,12 @@ public class Seite6 extends Form implements Runnable {
    * components do. Lit135 is also the Lit118 value on every Middle component, so
    * changing it affects both groups.
    */
-  static Object initFirstRowPanel() throws Throwable {
+  static Object configureLINIE5Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitFirstRowPanel() throws Throwable {
+  static Object configureLINIE5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit96, Lit97, Lit47);
   }
@@ -2970,29 +2970,29 @@ public class Seite6 extends Form implements Runnable {
   /**
    * Spacers in rows one and two set only Lit96.
    */
-  static Object initFirstRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement10Live() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitFirstRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit96, Lit97, Lit47);
   }
 
-  static Object initSecondRowStart() throws Throwable {
+  static Object configureInnenLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit103, Lit272, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit83, Lit273, Lit47);
   }
 
-  static Object reinitSecondRowStart() throws Throwable {
+  static Object configureInnen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit103, Lit272, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit83, Lit273, Lit47);
   }
 
-  static Object initSecondRowMiddle() throws Throwable {
+  static Object configureInnenwertLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit103, Lit276, Lit47);
@@ -3001,7 +3001,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitSecondRowMiddle() throws Throwable {
+  static Object configureInnenwert() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit103, Lit276, Lit47);
@@ -3010,7 +3010,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit96, Lit97, Lit47);
   }
 
-  static Object initSecondRowEnd() throws Throwable {
+  static Object configureMm5Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit103, Lit280, Lit47);
@@ -3018,7 +3018,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit96, Lit149, Lit47);
   }
 
-  static Object reinitSecondRowEnd() throws Throwable {
+  static Object configureMm5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit103, Lit280, Lit47);
@@ -3026,49 +3026,49 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit96, Lit149, Lit47);
   }
 
-  static Object initSecondRowBox() throws Throwable {
+  static Object configureHorizontalArrangement24Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit284, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitSecondRowBox() throws Throwable {
+  static Object configureHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit284, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit96, Lit97, Lit47);
   }
 
-  static Object initSecondRowPanel() throws Throwable {
+  static Object configureLINIE6Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitSecondRowPanel() throws Throwable {
+  static Object configureLINIE6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit96, Lit97, Lit47);
   }
 
-  static Object initSecondRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement14Live() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitSecondRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit96, Lit97, Lit47);
   }
 
-  static Object initThirdRowStart() throws Throwable {
+  static Object configureAusenLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit103, Lit292, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit83, Lit293, Lit47);
   }
 
-  static Object reinitThirdRowStart() throws Throwable {
+  static Object configureAusen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit103, Lit292, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit83, Lit293, Lit47);
   }
 
-  static Object initThirdRowMiddle() throws Throwable {
+  static Object configureAussenwertLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit103, Lit296, Lit47);
@@ -3077,7 +3077,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitThirdRowMiddle() throws Throwable {
+  static Object configureAussenwert() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit103, Lit296, Lit47);
@@ -3086,7 +3086,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit96, Lit97, Lit47);
   }
 
-  static Object initThirdRowEnd() throws Throwable {
+  static Object configureMm6Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit103, Lit300, Lit47);
@@ -3094,7 +3094,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit96, Lit149, Lit47);
   }
 
-  static Object reinitThirdRowEnd() throws Throwable {
+  static Object configureMm6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit103, Lit300, Lit47);
@@ -3102,62 +3102,62 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit96, Lit149, Lit47);
   }
 
-  static Object initThirdRowBox() throws Throwable {
+  static Object configureHorizontalArrangement23Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit304, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit304, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitThirdRowBox() throws Throwable {
+  static Object configureHorizontalArrangement23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit304, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit304, Lit96, Lit97, Lit47);
   }
 
-  static Object initThirdRowPanel() throws Throwable {
+  static Object configureLINIE7Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit91, Lit135, Lit47);
     // This is the only text setting in the class. The literal is coerced with Lit36, and
-    // reinitThirdRowPanel repeats the same literal, so a change must be made in both places.
+    // configureLINIE7 repeats the same literal, so a change must be made in both places.
     runtime.setAndCoerceProperty$Ex(Lit50, Lit35, "Text for Label1", Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitThirdRowPanel() throws Throwable {
+  static Object configureLINIE7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit91, Lit135, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit35, "Text for Label1", Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit96, Lit97, Lit47);
   }
 
-  static Object initThirdRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement17Live() throws Throwable {
     // Lit309 is the only spacer that also sets Lit58, and the only user of
     // Lit59. It is set before Lit96, so the span setting stays the return value.
     runtime.setAndCoerceProperty$Ex(Lit309, Lit58, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit309, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitThirdRowSpacer() throws Throwable {
+  static Object configureHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit309, Lit58, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit309, Lit96, Lit97, Lit47);
   }
 
   /**
    * Unlike the Start components of rows one to three, only Lit101 is set here.
-   * Lit102 is not touched by this method or by reinitFourthRowStart.
+   * Lit102 is not touched by this method or by configureEtagetext.
    */
-  static Object initFourthRowStart() throws Throwable {
+  static Object configureEtagetextLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit103, Lit312, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit83, Lit313, Lit47);
   }
 
   /**
-   * Must stay identical to initFourthRowStart, including leaving Lit102 unset.
+   * Must stay identical to configureEtagetextLive, including leaving Lit102 unset.
    */
-  static Object reinitFourthRowStart() throws Throwable {
+  static Object configureEtagetext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit103, Lit312, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit83, Lit313, Lit47);
   }
 
-  static Object initFourthRowMiddle() throws Throwable {
+  static Object configureEtagewertLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit103, Lit316, Lit47);
@@ -3166,7 +3166,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit96, Lit97, Lit47);
   }
 
-  static Object reinitFourthRowMiddle() throws Throwable {
+  static Object configureEtagewert() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit103, Lit316, Lit47);
@@ -3175,7 +3175,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit96, Lit97, Lit47);
   }
 
-  static Object initFourthRowEnd() throws Throwable {
+  static Object configureMm7Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit103, Lit320, Lit47);
@@ -3187,7 +3187,7 @@ public class Seite6 extends Form implements Runnable {
   /**
    * Only styles the label; its Text is set by Berechnen$Click.
    */
-  static Object fifthUnitLabelSetup() throws Throwable {
+  static Object configureMm7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit103, Lit320, Lit47);
@@ -3198,20 +3198,20 @@ public class Seite6 extends Form implements Runnable {
   /**
    * Sets both dimensions to Lit97.
    */
-  static Object squareSpacerSetup() throws Throwable {
+  static Object configureHorizontalArrangement25Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit324, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit324, Lit96, Lit97, Lit47);
   }
 
   /**
-   * Same property values as squareSpacerSetup.
+   * Same property values as configureHorizontalArrangement25Live.
    */
-  static Object squareSpacerSetupRepeat() throws Throwable {
+  static Object configureHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit324, Lit91, Lit97, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit324, Lit96, Lit97, Lit47);
   }
 
-  static Object fifthHighlightedBoxSetup() throws Throwable {
+  static Object configureLINIE8Live() throws Throwable {
     // The height takes Lit135, the same constant that halves the angle in Berechnen$Click,
     // so the box height follows any change to it.
     runtime.setAndCoerceProperty$Ex(Lit51, Lit91, Lit135, Lit47);
@@ -3219,25 +3219,25 @@ public class Seite6 extends Form implements Runnable {
   }
 
   /**
-   * Same property values as fifthHighlightedBoxSetup.
+   * Same property values as configureLINIE8Live.
    */
-  static Object fifthHighlightedBoxSetupRepeat() throws Throwable {
+  static Object configureLINIE8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit91, Lit135, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit96, Lit97, Lit47);
   }
 
-  static Object widthSpacerSetup() throws Throwable {
+  static Object configureHorizontalArrangement29Live() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit329, Lit96, Lit97, Lit47);
   }
 
   /**
-   * Same property value as widthSpacerSetup.
+   * Same property value as configureHorizontalArrangement29Live.
    */
-  static Object widthSpacerSetupRepeat() throws Throwable {
+  static Object configureHorizontalArrangement29() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit329, Lit96, Lit97, Lit47);
   }
 
-  static Object imageButtonSetup() throws Throwable {
+  static Object configureBerechnenLive() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit332, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit102, Boolean.TRUE, Lit73);
@@ -3251,9 +3251,9 @@ public class Seite6 extends Form implements Runnable {
   }
 
   /**
-   * Same property values as imageButtonSetup.
+   * Same property values as configureBerechnenLive.
    */
-  static Object imageButtonSetupRepeat() throws Throwable {
+  static Object configureBerechnen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit332, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit102, Boolean.TRUE, Lit73);
@@ -3329,26 +3329,26 @@ public class Seite6 extends Form implements Runnable {
      * Hides the arrangement and sets its height and width, with each value coerced to the given
      * type; the width setter's result is returned.
      */
-    static Object configureArrangement() throws Throwable {
+    static Object configureHorizontalArrangement30Live() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit405, Lit58, Lit59, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit405, Lit75, Boolean.FALSE, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit405, Lit96, Lit97, Lit47);
     }
 
-    static Object configureArrangementAgain() throws Throwable {
+    static Object configureHorizontalArrangement30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit405, Lit58, Lit59, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit405, Lit75, Boolean.FALSE, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit405, Lit96, Lit97, Lit47);
     }
 
-    static Object configureImage() throws Throwable {
+    static Object configureImage2Live() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Lit225, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit410, Lit226, "ETAGEFIXWINKEL.png", Lit36);
         // Height and width take the same value, so the image is square.
         return runtime.setAndCoerceProperty$Ex(Lit410, Lit96, Lit225, Lit47);
     }
 
-    static Object configureImageAgain() throws Throwable {
+    static Object configureImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Lit225, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit410, Lit226, "ETAGEFIXWINKEL.png", Lit36);
         return runtime.setAndCoerceProperty$Ex(Lit410, Lit96, Lit225, Lit47);
@@ -3805,271 +3805,271 @@ class Seite6$frame extends ModuleBody implements ModuleMethod.Body {
             case 25:
                 return $main.Seite6$Initialize();
             case 26:
-                return Seite6.lambda11();
+                return Seite6.configureHorizontalArrangement15Live();
             case 27:
-                return Seite6.lambda12();
+                return Seite6.configureHorizontalArrangement15();
             case 28:
-                return Seite6.lambda13();
+                return Seite6.configureHorizontalArrangementSPRUNGLive();
             case 29:
-                return Seite6.lambda14();
+                return Seite6.configureHorizontalArrangementSPRUNG();
             case 30:
-                return Seite6.lambda15();
+                return Seite6.configureButtonSPRUNGLive();
             case 31:
-                return Seite6.lambda16();
+                return Seite6.configureButtonSPRUNG();
             case 32:
                 return $main.ButtonSPRUNG$Click();
             case 33:
-                return Seite6.lambda17();
+                return Seite6.configureTextBoxSPRUNGLive();
             case 34:
-                return Seite6.configureCompTitle();
+                return Seite6.configureTextBoxSPRUNG();
             case 35:
-                return Seite6.configureMainBoxA();
+                return Seite6.configureHorizontalArrangement8Live();
             case 36:
-                return Seite6.configureMainBoxB();
+                return Seite6.configureHorizontalArrangement8();
             case 37:
-                return Seite6.configureImageB();
+                return Seite6.configureSPRUNGButton2Live();
             case 38:
-                return Seite6.configureImageBAlt();
+                return Seite6.configureSPRUNGButton2();
             case 39:
                 return $main.SPRUNGButton2$Click();
             case 40:
-                return Seite6.configureSpinnerA();
+                return Seite6.configureHorizontalArrangement3Live();
             case 41:
-                return Seite6.configureSpinnerAAlt();
+                return Seite6.configureHorizontalArrangement3();
             case 42:
-                return Seite6.configureLabelC();
+                return Seite6.configureHorizontalArrangement1Live();
             case 43:
-                return Seite6.configureLabelCAlt();
+                return Seite6.configureHorizontalArrangement1();
             case 44:
-                return Seite6.configureImageA();
+                return Seite6.configureGRADLABELLive();
             case 45:
-                return Seite6.configureImageAAlt();
+                return Seite6.configureGRADLABEL();
             case 46:
-                return Seite6.configureDegreeLabel();
+                return Seite6.configureGRADBOXLive();
             case 47:
-                return Seite6.configureDegreeLabelAlt();
+                return Seite6.configureGRADBOX();
             case 48:
-                return Seite6.configureAngleLabel();
+                return Seite6.configureGRADLive();
             case 49:
-                return Seite6.configureAngleLabelAlt();
+                return Seite6.configureGRAD();
             case 50:
-                return Seite6.configureLabelD();
+                return Seite6.configureHorizontalArrangement5Live();
             case 51:
-                return Seite6.configureLabelDAlt();
+                return Seite6.configureHorizontalArrangement5();
             case 52:
-                return Seite6.configureLabelE();
+                return Seite6.configureHorizontalArrangement2Live();
             case 53:
-                return Seite6.configureLabelEAlt();
+                return Seite6.configureHorizontalArrangement2();
             case 54:
-                return Seite6.configureListPicker();
+                return Seite6.configureDNLive();
             case 55:
-                return Seite6.configureListPickerAlt();
+                return Seite6.configureDN();
             case 56:
                 return $main.DN$AfterPicking();
             case 57:
                 return $main.DN$BeforePicking();
             case 58:
-                return Seite6.configureSpacerBoxB();
+                return Seite6.configureHorizontalArrangement18Live();
             case 59:
-                return Seite6.configureSpacerBoxBAlt();
+                return Seite6.configureHorizontalArrangement18();
             case 60:
-                return Seite6.configureBoxA();
+                return Seite6.configureLINIE1Live();
             case 61:
-                return Seite6.configureBoxAAlt();
+                return Seite6.configureLINIE1();
             case 62:
-                return Seite6.configureSpacerBoxA();
+                return Seite6.configureHorizontalArrangement19Live();
             case 63:
-                return Seite6.configureSpacerBoxAAlt();
+                return Seite6.configureHorizontalArrangement19();
             case 64:
-                return Seite6.applyCompA();
+                return Seite6.configureRADLive();
             case 65:
-                return Seite6.applyCompA2();
+                return Seite6.configureRAD();
             case 66:
-                return Seite6.applyCompB();
+                return Seite6.configureRADIUSBOXLive();
             case 67:
-                return Seite6.applyCompB2();
+                return Seite6.configureRADIUSBOX();
             case 68:
-                return Seite6.applyCompC();
+                return Seite6.configureMm1Live();
             case 69:
-                return Seite6.applyCompC2();
+                return Seite6.configureMm1();
             case 70:
-                return Seite6.applyCompD();
+                return Seite6.configureHorizontalArrangement27Live();
             case 71:
-                return Seite6.applyCompD2();
+                return Seite6.configureHorizontalArrangement27();
             case 72:
-                return Seite6.applyCompE();
+                return Seite6.configureLINIE2Live();
             case 73:
-                return Seite6.applyCompE2();
+                return Seite6.configureLINIE2();
             case 74:
-                return Seite6.applyCompF();
+                return Seite6.configureHorizontalArrangement12Live();
             case 75:
-                return Seite6.applyCompF2();
+                return Seite6.configureHorizontalArrangement12();
             case 76:
-                return Seite6.applyCompG();
+                return Seite6.configureDaLive();
             case 77:
-                return Seite6.applyCompG2();
+                return Seite6.configureDa();
             case 78:
-                return Seite6.applyCompH();
+                return Seite6.configureDABoxLive();
             case 79:
-                return Seite6.applyCompH2();
+                return Seite6.configureDABox();
             case 80:
-                return Seite6.applyCompI();
+                return Seite6.configureMm2Live();
             case 81:
-                return Seite6.applyCompI2();
+                return Seite6.configureMm2();
             case 82:
-                return Seite6.applyCompJ();
+                return Seite6.configureHorizontalArrangement6Live();
             case 83:
-                return Seite6.applyCompJ2();
+                return Seite6.configureHorizontalArrangement6();
             case 84:
-                return Seite6.applyCompK();
+                return Seite6.configureLINIE3Live();
             case 85:
-                return Seite6.applyCompK2();
+                return Seite6.configureLINIE3();
             case 86:
-                return Seite6.applyCompL();
+                return Seite6.configureHorizontalArrangement26Live();
             case 87:
-                return Seite6.applyCompL2();
+                return Seite6.configureHorizontalArrangement26();
             case 88:
-                return Seite6.applyCompM();
+                return Seite6.configureImage1Live();
             case 89:
-                return Seite6.applyCompM2();
+                return Seite6.configureImage1();
             case 90:
-                return Seite6.applyCompN();
+                return Seite6.configureHorizontalArrangement7Live();
             case 91:
-                return Seite6.applyCompN2();
+                return Seite6.configureHorizontalArrangement7();
             case 92:
-                return Seite6.applyCompO();
+                return Seite6.configureROHRLLive();
             case 93:
-                return Seite6.applyCompO2();
+                return Seite6.configureROHRL();
             case 94:
-                return Seite6.applyCompP();
+                return Seite6.configureLANGELive();
             case 95:
-                return Seite6.applyCompP2();
+                return Seite6.configureLANGE();
             case 96:
-                return Seite6.applyCompQ();
+                return Seite6.configureMm3Live();
             case 97:
-                return Seite6.applyCompQ2();
+                return Seite6.configureMm3();
             case 98:
-                return Seite6.applyCompR();
+                return Seite6.configureHorizontalArrangement11Live();
             case 99:
-                return Seite6.applyCompR2();
+                return Seite6.configureHorizontalArrangement11();
             case 100:
-                return Seite6.applyCompS();
+                return Seite6.configureLINIE4Live();
             case 101:
-                return Seite6.applyCompS2();
+                return Seite6.configureLINIE4();
             case 102:
-                return Seite6.applyCompT();
+                return Seite6.configureHorizontalArrangement21Live();
             case 103:
-                return Seite6.applyCompT2();
+                return Seite6.configureHorizontalArrangement21();
             case 104:
-                return Seite6.initFirstRowStart();
+                return Seite6.configureAuslageLive();
             case 105:
-                return Seite6.reinitFirstRowStart();
+                return Seite6.configureAuslage();
             case 106:
-                return Seite6.initFirstRowMiddle();
+                return Seite6.configureAuslagewertLive();
             case 107:
-                return Seite6.reinitFirstRowMiddle();
+                return Seite6.configureAuslagewert();
             case 108:
-                return Seite6.initFirstRowEnd();
+                return Seite6.configureMm4Live();
             case 109:
-                return Seite6.reinitFirstRowEnd();
+                return Seite6.configureMm4();
             case 110:
-                return Seite6.initFirstRowBox();
+                return Seite6.configureHorizontalArrangement22Live();
             case 111:
-                return Seite6.reinitFirstRowBox();
+                return Seite6.configureHorizontalArrangement22();
             case 112:
-                return Seite6.initFirstRowPanel();
+                return Seite6.configureLINIE5Live();
             case 113:
-                return Seite6.reinitFirstRowPanel();
+                return Seite6.configureLINIE5();
             case 114:
-                return Seite6.initFirstRowSpacer();
+                return Seite6.configureHorizontalArrangement10Live();
             case 115:
-                return Seite6.reinitFirstRowSpacer();
+                return Seite6.configureHorizontalArrangement10();
             case 116:
-                return Seite6.initSecondRowStart();
+                return Seite6.configureInnenLive();
             case 117:
-                return Seite6.reinitSecondRowStart();
+                return Seite6.configureInnen();
             case 118:
-                return Seite6.initSecondRowMiddle();
+                return Seite6.configureInnenwertLive();
             case 119:
-                return Seite6.reinitSecondRowMiddle();
+                return Seite6.configureInnenwert();
             case 120:
-                return Seite6.initSecondRowEnd();
+                return Seite6.configureMm5Live();
             case 121:
-                return Seite6.reinitSecondRowEnd();
+                return Seite6.configureMm5();
             case 122:
-                return Seite6.initSecondRowBox();
+                return Seite6.configureHorizontalArrangement24Live();
             case 123:
-                return Seite6.reinitSecondRowBox();
+                return Seite6.configureHorizontalArrangement24();
             case 124:
-                return Seite6.initSecondRowPanel();
+                return Seite6.configureLINIE6Live();
             case 125:
-                return Seite6.reinitSecondRowPanel();
+                return Seite6.configureLINIE6();
             case 126:
-                return Seite6.initSecondRowSpacer();
+                return Seite6.configureHorizontalArrangement14Live();
             case 127:
-                return Seite6.reinitSecondRowSpacer();
+                return Seite6.configureHorizontalArrangement14();
             case 128:
-                return Seite6.initThirdRowStart();
+                return Seite6.configureAusenLive();
             case 129:
-                return Seite6.reinitThirdRowStart();
+                return Seite6.configureAusen();
             case 130:
-                return Seite6.initThirdRowMiddle();
+                return Seite6.configureAussenwertLive();
             case 131:
-                return Seite6.reinitThirdRowMiddle();
+                return Seite6.configureAussenwert();
             case 132:
-                return Seite6.initThirdRowEnd();
+                return Seite6.configureMm6Live();
             case 133:
-                return Seite6.reinitThirdRowEnd();
+                return Seite6.configureMm6();
             case 134:
-                return Seite6.initThirdRowBox();
+                return Seite6.configureHorizontalArrangement23Live();
             case 135:
-                return Seite6.reinitThirdRowBox();
+                return Seite6.configureHorizontalArrangement23();
             case 136:
-                return Seite6.initThirdRowPanel();
+                return Seite6.configureLINIE7Live();
             case 137:
-                return Seite6.reinitThirdRowPanel();
+                return Seite6.configureLINIE7();
             case 138:
-                return Seite6.initThirdRowSpacer();
+                return Seite6.configureHorizontalArrangement17Live();
             case 139:
-                return Seite6.reinitThirdRowSpacer();
+                return Seite6.configureHorizontalArrangement17();
             case 140:
-                return Seite6.initFourthRowStart();
+                return Seite6.configureEtagetextLive();
             case 141:
-                return Seite6.reinitFourthRowStart();
+                return Seite6.configureEtagetext();
             case 142:
-                return Seite6.initFourthRowMiddle();
+                return Seite6.configureEtagewertLive();
             case 143:
-                return Seite6.reinitFourthRowMiddle();
+                return Seite6.configureEtagewert();
             case 144:
-                return Seite6.initFourthRowEnd();
+                return Seite6.configureMm7Live();
             case 145:
-                return Seite6.fifthUnitLabelSetup();
+                return Seite6.configureMm7();
             case 146:
-                return Seite6.squareSpacerSetup();
+                return Seite6.configureHorizontalArrangement25Live();
             case 147:
-                return Seite6.squareSpacerSetupRepeat();
+                return Seite6.configureHorizontalArrangement25();
             case 148:
-                return Seite6.fifthHighlightedBoxSetup();
+                return Seite6.configureLINIE8Live();
             case 149:
-                return Seite6.fifthHighlightedBoxSetupRepeat();
+                return Seite6.configureLINIE8();
             case 150:
-                return Seite6.widthSpacerSetup();
+                return Seite6.configureHorizontalArrangement29Live();
             case 151:
-                return Seite6.widthSpacerSetupRepeat();
+                return Seite6.configureHorizontalArrangement29();
             case 152:
-                return Seite6.imageButtonSetup();
+                return Seite6.configureBerechnenLive();
             case 153:
-                return Seite6.imageButtonSetupRepeat();
+                return Seite6.configureBerechnen();
             case 154:
                 return $main.Berechnen$Click();
             case 155:
-                return Seite6.configureArrangement();
+                return Seite6.configureHorizontalArrangement30Live();
             case 156:
-                return Seite6.configureArrangementAgain();
+                return Seite6.configureHorizontalArrangement30();
             case 157:
-                return Seite6.configureImage();
+                return Seite6.configureImage2Live();
             case 158:
-                return Seite6.configureImageAgain();
+                return Seite6.configureImage2();
             default:
                 throw new IllegalArgumentException("no selector " + method.selector);
         }
