@@ -1582,11 +1582,10 @@ public class Seite6 extends Form implements Runnable {
         // The second argument is the selector the frame dispatches on. Selectors run 1 to 158 with
         // no repeats except that 4 is skipped, so a new entry needs an unused number that matches
         // its case in the frame. A null name marks an anonymous procedure.
-        ModuleMethod moduleMethod = new ModuleMethod(seite6$frame, 14, null, 0);
+        lambda$Fn1 = new ModuleMethod(seite6$frame, 14, null, 0);
         // Attaches a source location so that errors raised in this procedure can be traced back to
         // where it was defined.
-        moduleMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
         // Named by a plain string, unlike the other named procedures, which use symbol literals.
         this.$define = new ModuleMethod(seite6$frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(seite6$frame, 16, null, 0);
@@ -1842,32 +1841,26 @@ public class Seite6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The next three globals are parallel string lists of 18 entries each, built identically:
       // one head pair, four chain4 calls adding 16 items, and one chain1 adding the last.
-      SimpleSymbol $sym = Lit24;
-      ModuleMethod $moduleMethod = runtime.make$Mnyail$Mnlist;
       Pair $Stlist$St = LList.list1("21.3");
       // chainN appends onto the tail of the pair it is given and changes that pair in place, so
       // $Stlist$St holds all 18 strings afterwards. The return value is not needed.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "26.9", "33.7", "42.4", "48.3"), "60.3", "76.1", "88.9", "114.3"), "139.7", "168.3", "219.1", "273"), "323.8", "355.6", "406.4", "457"), "508");
       // The list stays as strings here; nothing in this method converts the entries to numbers.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($sym, runtime.callYailPrimitive($moduleMethod, $Stlist$St, Lit25, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $Stlist$St, Lit25, "make a list")), $result);
     }
     else addToGlobalVars(Lit24, lambda$Fn4);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol $sym = Lit27;
-      ModuleMethod $moduleMethod = runtime.make$Mnyail$Mnlist;
       // Same layout as the list above: 18 entries, from "DN15" to "DN500".
       Pair $Stlist$St = LList.list1("DN15");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "DN20", "DN25", "DN32", "DN40"), "DN50", "DN65", "DN80", "DN100"), "DN125", "DN150", "DN200", "DN250"), "DN300", "DN350", "DN400", "DN450"), "DN500");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($sym, runtime.callYailPrimitive($moduleMethod, $Stlist$St, Lit28, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $Stlist$St, Lit28, "make a list")), $result);
     }
     else addToGlobalVars(Lit27, lambda$Fn5);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol $sym = Lit30;
-      ModuleMethod $moduleMethod = runtime.make$Mnyail$Mnlist;
       // Same 18-entry layout, from "28" to "762".
       Pair $Stlist$St = LList.list1("28");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4($Stlist$St, "29", "38", "48", "57"), "76", "95", "114", "152"), "190", "229", "305", "381"), "457", "533", "610", "686"), "762");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($sym, runtime.callYailPrimitive($moduleMethod, $Stlist$St, Lit31, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $Stlist$St, Lit31, "make a list")), $result);
     }
     else addToGlobalVars(Lit30, lambda$Fn6);
     // In the REPL lambda$Fn7 is stored as the global's value. Outside it, lambda$Fn8 is queued as
@@ -3364,17 +3357,7 @@ public class Seite6 extends Form implements Runnable {
 
     // Returns the default when there is no form environment or the name is not bound in it.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i2 is odd exactly when form$Mnenvironment is non-null, so isBound is only consulted then; a
-        // null environment always yields the default.
-        int i2 = i + 1;
-        boolean x = (i2 & 1) != 0;
-        return (x ? true ^ this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
     }
 
     /**
@@ -3486,7 +3469,7 @@ public class Seite6 extends Form implements Runnable {
                         throw unbound;
                     }
                     string$Mnappend$Mnargs[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, Lit6));
-                    ports.display(mstrings.stringAppend(Arrays.copyOf(string$Mnappend$Mnargs, 9, CharSequence[].class)));
+                    ports.display(mstrings.stringAppend(Arrays.copyOf(string$Mnappend$Mnargs, string$Mnappend$Mnargs.length, CharSequence[].class)));
                     // Flushes so the report is written out at once rather than left in the port
                     // buffer.
                     ports.forceOutput();
@@ -3535,9 +3518,7 @@ public class Seite6 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null rather than as the string "null".
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(makeFullEventName);
-        return lookupInFormEnvironment(simpleSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -3579,8 +3560,7 @@ public class Seite6 extends Form implements Runnable {
                 addToGlobalVars(Lit7, lambda$Fn1);
                 // global$Mnvars$Mnto$Mncreate is built newest first; reversing restores registration order,
                 // so a value thunk sees the variables registered before it.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object varsLeft = var$Mnval$Mnpairs;
+                Object varsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varsLeft != LList.Empty) {
                     Pair pair;
                     try {
@@ -3697,11 +3677,8 @@ public class Seite6 extends Form implements Runnable {
 
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] symbolList) throws Throwable {
-        LList symbols = LList.makeList(symbolList, 0);
-        Procedure apply = Scheme.apply;
-        Object string$Mnappend = Scheme.getInstance().lookup("string-append");
         LList parts = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(symbolList, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -3722,7 +3699,7 @@ public class Seite6 extends Form implements Runnable {
             // argument order: the symbols ab and cd give the symbol abcd.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
