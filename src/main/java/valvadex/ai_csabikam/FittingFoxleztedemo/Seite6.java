@@ -778,7 +778,7 @@ public class Seite6 extends Form implements Runnable {
             // because Lit70, Lit165 and the other any-lists read Lit435, and Java refuses to read
             // a blank final before it is definitely assigned.
             Lit435 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            // Lit429 through Lit434 are the keys for the ThreadLocation lookups at the end of the
+            // Lit429 through Lit434 are the keys for the global location lookups at the end of the
             // block, so they must stay above those lines. The asterisks are part of each symbol's
             // name.
             Lit434 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
@@ -1808,8 +1808,8 @@ public class Seite6 extends Form implements Runnable {
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Seite6 = null;
     form$Mnname$Mnsymbol = Lit0;
-    // These four lists start empty on every run and are filled in order by the addTo* calls in the
-    // non-REPL branches. Those branches all append, so a second run starts from empty lists.
+    // These four lists start empty on every run and are filled by the addTo* calls in the non-REPL
+    // branches. Those branches only add to them, so a second run starts from empty lists.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2426,7 +2426,7 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit96, Lit97, Lit47); }
 
   /**
-   * Rows and columns are both set to Lit59 before the text color.
+   * Both alignments are set to Lit59 before the width.
    */
   static Object configureHorizontalArrangement2Live() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit58, Lit59, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Lit59, Lit47);
@@ -2437,8 +2437,8 @@ public class Seite6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit97, Lit47); }
 
   /**
-   * The same image, margin and enabled settings as Lit64, but with its own background color
-   * and width.
+   * The same image, shape and font style as Lit64, but with its own background color
+   * and font size.
    */
   static Object configureDNLive() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit27, Lit46, Lit159, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit101, Boolean.TRUE, Lit73);
@@ -2456,7 +2456,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit106, Lit107, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit96, Lit97, Lit47); }
 
-  // Fills both result labels with the entries that belong to the picked DN and resets the input boxes.
+  // Fills RADIUSBOX and DABox with the entries that belong to the picked DN and restores the captions.
   public Object DN$AfterPicking() throws Throwable { runtime.setThisForm();
     // The index is the position of the picker's Selection in the global list that shares the
     // picker's name, counted from 1. That index picks the entry from Lit30 here and from
@@ -2486,7 +2486,7 @@ public class Seite6 extends Form implements Runnable {
         LList.list2("DN = ", runtime.getProperty$1(Lit27, Lit162)),
         Lit167,
         "join"), Lit36);
-    // The three boxes go back to the Lit168 background and the unit and heading captions are
+    // The three lines go back to the Lit168 background and the unit and heading captions are
     // restored, so each new pick starts from the same display.
     runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit168, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Lit168, Lit47);
@@ -2505,7 +2505,7 @@ public class Seite6 extends Form implements Runnable {
     // comes back if no such global exists. Whatever is found is applied with true as its only
     // argument.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-    // The box is hidden after the procedure call, so it ends up hidden even if the procedure shows
+    // The image row is hidden after the procedure call, so it stays hidden even if the procedure shows
     // it.
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit75, Boolean.FALSE, Lit73); }
 
@@ -2566,7 +2566,7 @@ public class Seite6 extends Form implements Runnable {
 		// Lit103 gets a DFloNum and Lit83 an IntNum. This matches the pattern on every
 		// component that sets both.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit103, Seite6.Lit189, Seite6.Lit47);
-		// Lit117 and Lit118 are set together only on Lit74 and Lit71. Lit56 sets Lit118
+		// Lit117 and Lit118 are set together only on the text boxes. Lit56 sets Lit118
 		// without Lit117.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit117, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit74, Seite6.Lit118, Seite6.Lit135, Seite6.Lit47);
@@ -2592,8 +2592,8 @@ public class Seite6 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit102, Boolean.TRUE, Seite6.Lit73);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit103, Seite6.Lit193, Seite6.Lit47);
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit83, Seite6.Lit194, Seite6.Lit47);
-		// Lit77, Lit76 and Lit40 set Lit96 to Lit149. Every other component that sets Lit96
-		// uses Lit97, except Lit224.
+		// The mm labels and GRAD set Lit96 to Lit149. Every other component that sets Lit96
+		// uses Lit97, except the two images.
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit77, Seite6.Lit96, Seite6.Lit149, Seite6.Lit47);
 	}
 
@@ -2618,8 +2618,8 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	static Object configureLINIE2Live() throws Throwable {
-		// Lit91 is Lit135 here and on Lit82 and Lit45. Lit217 and Lit244 use Lit97, and Lit224
-		// uses Lit225.
+		// Lit91 is Lit135 here and on the other LINIE labels. Lit217 and Lit244 use Lit97, and
+		// Lit224 uses Lit225.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit91, Seite6.Lit135, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit81, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
@@ -2630,7 +2630,7 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	static Object configureHorizontalArrangement12Live() throws Throwable {
-		// Lit58 is always Lit59: on Lit202, Lit127, Lit229 and Lit249.
+		// Lit58 is Lit59 on every arrangement that sets it except HorizontalArrangement1 (Lit135).
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		return runtime.setAndCoerceProperty$Ex(Seite6.Lit202, Seite6.Lit96, Seite6.Lit97, Seite6.Lit47);
 	}
@@ -2721,7 +2721,7 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	static Object configureHorizontalArrangement26Live() throws Throwable {
-		// Lit127 is the only component that does not set Lit96.
+		// Unlike most arrangements, Lit127 does not set Lit96.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit127, Seite6.Lit58, Seite6.Lit59, Seite6.Lit47);
 		// The method ends with Lit156, so its return value comes from this call rather than from
 		// a Lit96 call.
@@ -2734,7 +2734,7 @@ public class Seite6 extends Form implements Runnable {
 	}
 
 	static Object configureImage1Live() throws Throwable {
-		// Lit224 is the only component that uses Lit225, and it uses it for both Lit91 and
+		// Lit224 and Lit410 are the only components that use Lit225, both for Lit91 and
 		// Lit96.
 		runtime.setAndCoerceProperty$Ex(Seite6.Lit224, Seite6.Lit91, Seite6.Lit225, Seite6.Lit47);
 		// The file name is a literal string coerced as text. Renaming the file means changing this
@@ -2912,8 +2912,8 @@ public class Seite6 extends Form implements Runnable {
   }
 
   /**
-   * End components take their span from Lit149, while every other span setting in this class
-   * uses Lit97. Changing Lit149 therefore only moves the End components.
+   * End components take their width from Lit149, as mm1 to mm3 and GRAD do, while most other
+   * widths use Lit97.
    */
   static Object configureMm4Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit101, Boolean.TRUE, Lit73);
@@ -3107,8 +3107,8 @@ public class Seite6 extends Form implements Runnable {
 
   static Object configureLINIE7Live() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit91, Lit135, Lit47);
-    // This is the only text setting in the class. The literal is coerced with Lit36, and
-    // configureLINIE7 repeats the same literal, so a change must be made in both places.
+    // The literal is coerced with Lit36, and configureLINIE7 repeats the same literal, so a
+    // change must be made in both places.
     runtime.setAndCoerceProperty$Ex(Lit50, Lit35, "Text for Label1", Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit96, Lit97, Lit47);
   }
@@ -3120,7 +3120,7 @@ public class Seite6 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement17Live() throws Throwable {
-    // Lit309 is the only spacer that also sets Lit58, and the only user of
+    // Like Lit249, the first row of results, Lit309 also sets Lit58 to
     // Lit59. It is set before Lit96, so the span setting stays the return value.
     runtime.setAndCoerceProperty$Ex(Lit309, Lit58, Lit59, Lit47);
     return runtime.setAndCoerceProperty$Ex(Lit309, Lit96, Lit97, Lit47);
@@ -3235,7 +3235,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit101, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit102, Boolean.TRUE, Lit73);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit103, Lit333, Lit47);
-    // The image is referenced by asset file name, so renaming the file means changing both copies
+    // The image is referenced by asset file name, so renaming the file means changing every copy
     // of this string.
     runtime.setAndCoerceProperty$Ex(Lit65, Lit105, "cs11.png", Lit36);
     // The shape takes Lit107, which also sets the decimal places of every result.
@@ -3269,17 +3269,17 @@ public class Seite6 extends Form implements Runnable {
     // from Lit54.
     runtime.setAndCoerceProperty$Ex(Lit56, Lit35, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit109, Lit35), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit107, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.radians$Mn$Grdegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit142, Lit35), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Lit131, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(Lit107), Lit335, "atan")), Lit336, "convert degrees to radians")), Lit337, "\u00d7")), Lit338, "\u00d7"), Lit19), Lit339, "/")), Lit340, "convert radians to degrees")), Lit341, "sin")), Lit342, "/")), Lit343, "\u00d7"), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Lit135, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit74, Lit35), runtime.callYailPrimitive(runtime.tan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit142, Lit35), Lit135), Lit344, "/")), Lit345, "tan")), Lit346, "\u00d7")), Lit347, "\u00d7")), Lit348, "\u2212"), Lit107), Lit349, "format as decimal"), Lit36);
     // Bend offset is radius × tan-degrees(angle / Lit135), formatted with Lit107 decimal
-    // places. Line 206 reads this text back, so any change to the formatting here also changes the
-    // level length.
+    // places. The Etagenlänge below reads this text back, so any change to the formatting here also
+    // changes the level length.
     runtime.setAndCoerceProperty$Ex(Lit54, Lit35, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit74, Lit35), runtime.callYailPrimitive(runtime.tan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit142, Lit35), Lit135), Lit350, "/")), Lit351, "tan")), Lit352, "\u00d7"), Lit107), Lit353, "format as decimal"), Lit36);
     // Inner arc is (radius − diameter / Lit135) × Lit135 × P × Lit361 /
     // Lit363 / Lit361 × angle. It uses the same P as the pipe length, so changing
     // Lit131 or Lit107 changes both.
     runtime.setAndCoerceProperty$Ex(Lit57, Lit35, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit74, Lit35), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit71, Lit35), Lit135), Lit354, "/")), Lit355, "\u2212"), Lit135), Lit356, "\u00d7"), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Lit131, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(Lit107), Lit357, "atan")), Lit358, "convert degrees to radians")), Lit359, "\u00d7")), Lit360, "\u00d7"), Lit361), Lit362, "\u00d7"), Lit363), Lit364, "/"), Lit361), Lit365, "/"), runtime.getProperty$1(Lit142, Lit35)), Lit366, "\u00d7"), Lit107), Lit367, "format as decimal"), Lit36);
-    // Same chain as line 204, except diameter / Lit135 is added to the radius instead of
+    // Same chain as the inner arc above, except diameter / Lit135 is added to the radius instead of
     // subtracted.
     runtime.setAndCoerceProperty$Ex(Lit55, Lit35, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit71, Lit35), Lit135), Lit368, "/"), runtime.getProperty$1(Lit74, Lit35)), Lit369, "+"), Lit135), Lit370, "\u00d7"), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Lit131, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(Lit107), Lit371, "atan")), Lit372, "convert degrees to radians")), Lit373, "\u00d7")), Lit374, "\u00d7"), Lit361), Lit375, "\u00d7"), Lit363), Lit376, "/"), Lit361), Lit377, "/"), runtime.getProperty$1(Lit142, Lit35)), Lit378, "\u00d7"), Lit107), Lit379, "format as decimal"), Lit36);
-    // Reads Lit54's Text, so line 203 must run first, and it uses that already
+    // Reads Lit54's Text, so the offset above must run first, and it uses that already
     // formatted, rounded offset rather than the raw value. The rest is Lit135 × offset +
     // sqrt(hyp × hyp − height × height), where hyp = height × (1 / sine) is built twice from
     // identical parts and both copies must change together. Since |1/sine| ≥ 1, the radicand is
@@ -3305,7 +3305,7 @@ public class Seite6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit168, Lit47);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit168, Lit47);
     // The panel is shown only after all five results, captions and labels are written. A coercion
-    // or arithmetic error in lines 202–206 leaves it as it was.
+    // or arithmetic error in the five calculations leaves it as it was.
     return runtime.setAndCoerceProperty$Ex(Lit405, Lit75, Boolean.TRUE, Lit73);
   }
 
@@ -3319,8 +3319,8 @@ public class Seite6 extends Form implements Runnable {
     public final ModuleMethod $define;
 
     /**
-     * Hides the arrangement and sets its height and width, with each value coerced to the given
-     * type; the width setter's result is returned.
+     * Centres the arrangement's contents, hides it and sets its width, with each value coerced to
+     * the given type; the width setter's result is returned.
      */
     static Object configureHorizontalArrangement30Live() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit405, Lit58, Lit59, Lit47);
