@@ -1753,21 +1753,21 @@ public class Seite6 extends Form implements Runnable {
     public void run() {
         // Saves the current consumer first so it can be handed to runCleanup afterwards. Without
         // this it would be lost when replaced on the next line.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
         // VoidConsumer discards whatever the module body writes, so running the body produces no
         // output.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable thrown;
         try {
-            run(instance);
-            th = null;
+            run(ctx);
+            thrown = null;
         } catch (Throwable caught) {
-            th = caught;
+            thrown = caught;
         }
         // Receives the saved consumer and the caught throwable, or null on success. This is the
         // single exit point for both paths.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(ctx, thrown, consumer);
     }
 
     // Rethrows any throwable without declaring it as checked.
